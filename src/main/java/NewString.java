@@ -1,0 +1,9 @@
+class NewString
+{
+    public java.lang.String str= new String();
+    
+    public NewString()
+    {
+        str="";
+    }
+}

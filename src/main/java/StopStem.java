@@ -1,0 +1,74 @@
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.HashSet;
+
+public class StopStem
+{
+    private Porter porter;
+    private HashSet stopWords;
+    public static boolean isNumeric(String str)
+    {
+        for (int i = 0; i < str.length(); i++)
+        {
+            if (!Character.isDigit(str.charAt(i)))
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+    
+    public boolean isStopWord(String str)
+    {
+        if (stopWords.contains(str)) return true;
+        else return false;
+    }
+    public StopStem(String str)
+    {
+        this.porter=new Porter();
+        this.stopWords=new HashSet();
+        try{
+            BufferedReader r=new BufferedReader(new FileReader(str));
+        	String br="";
+        	while(true)
+        	{
+        	    br=r.readLine();
+        	    if(br!=null)
+        	    {
+        	        this.stopWords.add(br);
+        	    }
+        	    else break;
+        	}
+        	r.close();
+        }
+        catch(IOException e)
+        {
+            e.printStackTrace();
+        }
+    }
+    public String stem(String str)
+    {
+        return porter.stripAffixes(str);
+    }
+    public static String process(String str)
+    {
+        StopStem s=new StopStem("stopwords.txt");
+        String ret="";
+        String[] temp=str.split(System.getProperty("line.separator"));
+        for(int j=0; j<temp.length; j++)
+		{
+		    String[] temp2=temp[j].split(" ");
+		    int inc=temp2.length;
+		    for(int k=0; k<inc; k++)
+		    {
+		        if(!s.isStopWord(temp2[k])&&!isNumeric(temp2[k])&&!s.isStopWord(s.stem(temp2[k])))
+		        {
+		            ret+=" ";
+		            ret+=s.stem(temp2[k]);
+		        }
+		    }
+		}
+		return ret;
+    }
+}
