@@ -30,13 +30,13 @@ public class StopStem
         this.stopWords=new HashSet();
         try{
             BufferedReader r=new BufferedReader(new FileReader(str));
-        	String br="";
+        	String line="";
         	while(true)
         	{
-        	    br=r.readLine();
-        	    if(br!=null)
+        	    line=r.readLine();
+        	    if(line!=null)
         	    {
-        	        this.stopWords.add(br);
+        	        this.stopWords.add(line);
         	    }
         	    else break;
         	}
