@@ -55,17 +55,16 @@ public class StopStem
     {
         StopStem s=new StopStem("stopwords.txt");
         String ret="";
-        String[] temp=str.split(System.getProperty("line.separator"));
-        for(int j=0; j<temp.length; j++)
+        String[] lines=str.split(System.getProperty("line.separator"));
+        for(int j=0; j<lines.length; j++)
 		{
-		    String[] temp2=temp[j].split(" ");
-		    int inc=temp2.length;
-		    for(int k=0; k<inc; k++)
+		    String[] words=lines[j].split(" ");
+		    for(int k=0; k<words.length; k++)
 		    {
-		        if(!s.isStopWord(temp2[k])&&!isNumeric(temp2[k])&&!s.isStopWord(s.stem(temp2[k])))
+		        if(!s.isStopWord(words[k])&&!isNumeric(words[k])&&!s.isStopWord(s.stem(words[k])))
 		        {
 		            ret+=" ";
-		            ret+=s.stem(temp2[k]);
+		            ret+=s.stem(words[k]);
 		        }
 		    }
 		}
