@@ -1,6 +1,6 @@
 class NewString
 {
-    public java.lang.String str= new String();
+    public String str= new String();
     
     public NewString()
     {
